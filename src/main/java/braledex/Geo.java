@@ -86,7 +86,7 @@ public final class Geo {
         String[] descriptorData = {
                 "\n" +
                         ">src.example/org/lib/geocore/pkg/service/geo/braledex/" +
-                        "geo.proto\022\010geoproto\032\037google/protobuf/timestamp" +
+                        "geo.proto\022\010braledex\032\037google/protobuf/timestamp" +
                         ".proto\032\033google/protobuf/empty.proto\"\204\001\n\020Get" +
                         "CoordsRequest\022(\n\004from\030\001 \001(\0132\032.google.proto" +
                         "buf.Timestamp\022&\n\002to\030\002 \001(\0132\032.google.protob" +
@@ -100,8 +100,8 @@ public final class Geo {
                         ".Activity\022 \n\006reason\030\006 \001(\0162\020.braledex.Reas" +
                         "on\022\022\n\nisCharging\030\007 \001(\b\022.\n\rfailureReason\030\010" +
                         " \001(\0132\027.braledex.FailureReason\022\022\n\nconfiden" +
-                        "ce\030\t \001(\005\022\r\n\005debug\030\n \001(\t\022\032\n\003gps\030\013 \001(\0132\r.geo" +
-                        "proto.Gps\022\034\n\004wifi\030\014 \003(\0132\016.braledex.Wifi\022\032" +
+                        "ce\030\t \001(\005\022\r\n\005debug\030\n \001(\t\022\032\n\003gps\030\013 \001(\0132\r.bra" +
+                        "ledex.Gps\022\034\n\004wifi\030\014 \003(\0132\016.braledex.Wifi\022\032" +
                         "\n\003lbs\030\r \003(\0132\r.braledex.Lbs\022%\n\tlocations\030\016 " +
                         "\003(\0132\022.braledex.Location\022&\n\textension\030\017 \003(\013" +
                         "2\023.braledex.Extension\022\021\n\tthreshold\030\020 \001(\r" +
@@ -120,8 +120,8 @@ public final class Geo {
                         " \001(\005\"x\n\003Gps\022\034\n\024totalSatellitesCount\030\001 \001(" +
                         "\005\022\036\n\026notUsedSatellitesCount\030\002 \001(\005\022\033\n\023used" +
                         "SatellitesCount\030\003 \001(\005\022\026\n\016timeToFirstFix\030\004" +
-                        " \001(\005\"S\n\rRealtimeCoord\022\036\n\005coord\030\001 \001(\0132\017.g" +
-                        "eoproto.Coord\022\"\n\032milliseconds_to_next_coo" +
+                        " \001(\005\"S\n\rRealtimeCoord\022\036\n\005coord\030\001 \001(\0132\017.b" +
+                        "raledex.Coord\022\"\n\032milliseconds_to_next_coo" +
                         "rd\030\002 \001(\003*\340\002\n\006Reason\022\010\n\004BOOT\020\000\022\014\n\010INTERNET\020" +
                         "\001\022\t\n\005TIMER\020\002\022\n\n\006SYSTEM\020\003\022\n\n\006SECOND\020\004\022\007\n\003S" +
                         "OS\020\005\022\010\n\004PUSH\020\006\022\006\n\002UI\020\007\022\014\n\010GEOFENCE\020\010\022\014\n\010" +
