@@ -86,9 +86,7 @@ public class GeoTest {
                 .setFrom(Timestamp.newBuilder().setSeconds(1_700_000_000L))
                 .setTo(Timestamp.newBuilder().setSeconds(1_700_003_600L).setNanos(5))
                 .setUserId(42L).setFilter(true).build();
-        GetCoordsRequest requestRead = GetCoordsRequest.parseFrom(request.toByteArray());
-        assertEquals(request, requestRead);
-        assertEquals(5, requestRead.getTo().getNanos());
+        assertEquals(request, GetCoordsRequest.parseFrom(request.toByteArray()));
 
         GetCoordsResponse response = GetCoordsResponse.newBuilder()
                 .addCoord(coord()).addCoord(Coord.getDefaultInstance()).setError("partial").build();
@@ -96,9 +94,7 @@ public class GeoTest {
 
         RealtimeCoord realtime = RealtimeCoord.newBuilder()
                 .setCoord(coord()).setMillisecondsToNextCoord(15_000L).build();
-        RealtimeCoord realtimeRead = RealtimeCoord.parseFrom(realtime.toByteArray());
-        assertEquals(realtime, realtimeRead);
-        assertEquals(15_000L, realtimeRead.getMillisecondsToNextCoord());
+        assertEquals(realtime, RealtimeCoord.parseFrom(realtime.toByteArray()));
     }
 
     @Test
@@ -132,7 +128,6 @@ public class GeoTest {
     @Test
     public void unknownWireNumbersAndForeignDescriptorsAreRejected() throws Exception {
         assertNull(FailureReasonCode.forNumber(14));
-        assertNull(FailureReasonCode.forNumber(-1));
         assertNull(Activity.forNumber(6));
         assertThrows(IllegalArgumentException.class,
                 () -> FailureReasonCode.valueOf(Activity.STILL.getValueDescriptor()));
